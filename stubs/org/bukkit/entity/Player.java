@@ -1,0 +1,4 @@
+// Bukkit stand-in: a player.
+package org.bukkit.entity;
+public class Player extends org.bukkit.command.CommandSender{
+}
