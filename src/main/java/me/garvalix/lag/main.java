@@ -34,8 +34,8 @@ public class main extends JavaPlugin implements Listener{
 		          //if there is not tps yet, just set it
 		          tps = tps == 0 ? ticks : (tps + ticks) / 2;
 
-		          //reset the counter values
-		          ticks = 0;
+		          //reset the counter values, counting this tick
+		          ticks = 1;
 		          ref = time + 1000L;
 		        }
 		      }
