@@ -18,7 +18,7 @@ public class cmd implements CommandExecutor{
 			p.sendMessage("§2Your ping : §a" + ping);
 			p.sendMessage("§2Server TPS : §a" + tps);
 		}
-		return false;
+		return true;
 	}
 
 }
