@@ -14,9 +14,8 @@ public class cmd implements CommandExecutor{
 			// The ping is read through CraftBukkit internals, so this cast only works on v1_8_R3
 			// servers.
 			int ping = ((CraftPlayer)p).getHandle().ping;
-			int tps = main.tps;
 			p.sendMessage("§2Your ping : §a" + ping);
-			p.sendMessage("§2Server TPS : §a" + tps);
+			p.sendMessage("§2Server TPS : §a" + main.tps);
 		}
 		return true;
 	}
